@@ -1,6 +1,7 @@
 package nl.cyvavia.voetbalcoach;
 
 import java.lang.reflect.Method;
+import java.nio.CharBuffer;
 import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.HashMap;
@@ -95,6 +96,11 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 		// end assets
 
 		return Collections.unmodifiableMap(assets);
+	}
+
+	private static CharBuffer initAssetsBytes() {
+		// The asset data is not part of this source: a blank placeholder spans every range of initAssets().
+		return CharBuffer.allocate(160480);
 	}
 
 	private static class Range
