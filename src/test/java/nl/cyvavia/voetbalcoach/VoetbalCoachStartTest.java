@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import org.appcelerator.kroll.KrollRuntime;
 import org.appcelerator.kroll.runtime.v8.V8Runtime;
@@ -44,8 +46,8 @@ public class VoetbalCoachStartTest
 
 		assertEquals("Voetbal Coach", activity.getString(R.string.app_name));
 		View item = LayoutInflater.from(activity).inflate(R.layout.titanium_ui_list_item, null);
-		assertNotNull(item.findViewById(R.id.titanium_ui_list_item_content));
-		assertNotNull(item.findViewById(R.id.titanium_ui_list_item_accessoryType));
+		assertTrue(item.findViewById(R.id.titanium_ui_list_item_content) instanceof FrameLayout);
+		assertTrue(item.findViewById(R.id.titanium_ui_list_item_accessoryType) instanceof ImageView);
 		assertNotNull(activity.getDrawable(R.drawable.disclosure_64));
 	}
 }
