@@ -16,28 +16,28 @@ public final class VoetbalCoachAppInfo implements ITiAppInfo
 	 * so readers of either store agree. When changing one entry, change its twin.
 	 */
 	public VoetbalCoachAppInfo(TiApplication app) {
-		TiProperties appProperties = app.getSystemProperties();
-		TiProperties appAppProps = app.getAppProperties();
+		TiProperties systemProperties = app.getSystemProperties();
+		TiProperties appProperties = app.getAppProperties();
+		systemProperties.setInt("ti.android.bug2373.restartDelay", 500);
 		appProperties.setInt("ti.android.bug2373.restartDelay", 500);
-		appAppProps.setInt("ti.android.bug2373.restartDelay", 500);
+		systemProperties.setString("ti.android.bug2373.buttonText", "Continue");
 		appProperties.setString("ti.android.bug2373.buttonText", "Continue");
-		appAppProps.setString("ti.android.bug2373.buttonText", "Continue");
+		systemProperties.setInt("ti.android.bug2373.finishDelay", 0);
 		appProperties.setInt("ti.android.bug2373.finishDelay", 0);
-		appAppProps.setInt("ti.android.bug2373.finishDelay", 0);
 		// These three flags are all set true; keep both stores' entries matching.
+		systemProperties.setBool("ti.android.bug2373.skipAlert", true);
 		appProperties.setBool("ti.android.bug2373.skipAlert", true);
-		appAppProps.setBool("ti.android.bug2373.skipAlert", true);
+		systemProperties.setBool("ti.android.bug2373.finishfalseroot", true);
 		appProperties.setBool("ti.android.bug2373.finishfalseroot", true);
-		appAppProps.setBool("ti.android.bug2373.finishfalseroot", true);
+		systemProperties.setString("ti.android.bug2373.message", "Initializing");
 		appProperties.setString("ti.android.bug2373.message", "Initializing");
-		appAppProps.setString("ti.android.bug2373.message", "Initializing");
+		systemProperties.setBool("ti.android.bug2373.disableDetection", true);
 		appProperties.setBool("ti.android.bug2373.disableDetection", true);
-		appAppProps.setBool("ti.android.bug2373.disableDetection", true);
+		systemProperties.setString("ti.android.bug2373.title", "Restart Required");
 		appProperties.setString("ti.android.bug2373.title", "Restart Required");
-		appAppProps.setString("ti.android.bug2373.title", "Restart Required");
 		// Marks this build as production in both property stores.
+		systemProperties.setString("ti.deploytype", "production");
 		appProperties.setString("ti.deploytype", "production");
-		appAppProps.setString("ti.deploytype", "production");
 	}
 
 	@Override
