@@ -144,20 +144,20 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 
 	private static byte[] filterDataInRange(byte[] data, int offset, int length)
 	{
-		byte[] dc;
+		byte[] filtered;
 		try {
-			Class<?> TiVerify = Class.forName("org.appcelerator.titanium.TiVerify");
-			Method filterDataInRange = TiVerify.getMethod("filterDataInRange", data.getClass(), int.class, int.class);
+			Class<?> tiVerify = Class.forName("org.appcelerator.titanium.TiVerify");
+			Method filterDataInRange = tiVerify.getMethod("filterDataInRange", data.getClass(), int.class, int.class);
 			// The receiver argument is the Class object; a static method ignores it.
-			dc = (byte[])filterDataInRange.invoke(TiVerify, data, offset, length);
+			filtered = (byte[])filterDataInRange.invoke(tiVerify, data, offset, length);
 		}
 		catch(Exception e) {
 			Log.e("AssetCryptImpl", "Unable to load asset data.", e);
 			// Any failure yields an empty array, so readAsset then returns an empty string rather
 			// than null and the caller cannot tell it from an empty asset.
-			dc = new byte[0];
+			filtered = new byte[0];
 		}
-		return dc;
+		return filtered;
 	}
 
 }
