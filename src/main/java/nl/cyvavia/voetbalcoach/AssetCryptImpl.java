@@ -120,7 +120,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 	static
 	{
 		// ISO-8859-1 maps each char to exactly one byte, so character positions in the source
-		// string equal the byte offsets used by the ranges below.
+		// string equal the byte offsets used by the ranges of initAssets().
 		assetsBytes = Charset.forName("ISO-8859-1").encode(initAssetsBytes()).array();
 		assets = initAssets();
 	}	
